@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
@@ -52,8 +51,6 @@ public class HoldersTest {
 
   @Test
   public void stylesApplyAsThemes() throws Exception {
-    for (int id : ids(Styles.class, "style")) {
-      new ContextThemeWrapper(context, id).getTheme().applyStyle(id, true);
-    }
+    for (int id : ids(Styles.class, "style")) context.getTheme().applyStyle(id, true);
   }
 }
